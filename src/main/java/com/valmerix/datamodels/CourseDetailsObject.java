@@ -1,0 +1,11 @@
+package com.valmerix.datamodels;
+
+import java.util.List;
+
+public class CourseDetailsObject {
+    private List items;
+
+    public List getItems() {
+        return items;
+    }
+}
