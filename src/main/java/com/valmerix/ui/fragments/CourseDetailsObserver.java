@@ -9,8 +9,6 @@ import com.valmerix.datamodels.CourseDetailsObject;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 
-import java.util.Objects;
-
 /**
  * Observes course details and, on every emission, null included, queues a fresh course-details
  * request; course and forceRefresh pass through unchanged to CourseDetailsCallback.
@@ -33,8 +31,6 @@ public final class CourseDetailsObserver implements Observer {
         // The cast assumes the observed data only emits CourseDetailsObject; any other type throws
         // ClassCastException.
         CourseDetailsObject courseDetailsObject = (CourseDetailsObject) t;
-        Objects.toString(courseDetailsObject);
-        fragment.getClass();
         CommonParams.Builder builder = new CommonParams.Builder();
         // add takes the value first, then the key.
         builder.add("YOUR_API_KEY", "apiKey");
